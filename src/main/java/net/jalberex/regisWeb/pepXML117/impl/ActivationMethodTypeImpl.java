@@ -1,0 +1,25 @@
+package net.jalberex.regisWeb.pepXML117.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML activation.method.type(@http://regis-web.jalberex.net/pepXML117).
+ *
+ * This is an atomic type that is a restriction of net.jalberex.regisWeb.pepXML117.ActivationMethodType.
+ */
+public class ActivationMethodTypeImpl extends JavaStringEnumerationHolderEx implements net.jalberex.regisWeb.pepXML117.ActivationMethodType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ActivationMethodTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing false creates an ordinary holder; the protected constructor lets subclasses
+        // choose the flag.
+        super(sType, false);
+    }
+    
+    protected ActivationMethodTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
