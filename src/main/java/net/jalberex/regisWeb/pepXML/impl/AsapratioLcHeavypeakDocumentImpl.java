@@ -71,7 +71,7 @@ public class AsapratioLcHeavypeakDocumentImpl extends XmlComplexContentImpl impl
         // The singleton setter kind replaces the element at index 0 if one exists and creates it
         // otherwise. Repeated calls therefore keep exactly one element, unlike
         // addNewAsapratioLcHeavypeak.
-        generatedSetterHelperImpl(asapratioLcHeavypeak, ASAPRATIOLCHEAVYPEAK$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(asapratioLcHeavypeak, ASAPRATIOLCHEAVYPEAK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
