@@ -17,7 +17,7 @@ public interface AaSymbolType extends org.apache.xmlbeans.XmlString {
      * same class path, loading this interface fails, and every factory method below depends on
      * this value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(net.jalberex.regisWeb.pepXML.AaSymbolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aasymboltypeff00type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(net.jalberex.regisWeb.pepXML.AaSymbolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aasymboltype65cctype");
 
     /**
      * Returns the current value as one of the shared Enum instances below, so the result can be

@@ -20,7 +20,7 @@ public interface AsapratioContributionDocument extends org.apache.xmlbeans.XmlOb
      * at class load if that type system is missing.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.jalberex.regisWeb.pepXML.AsapratioContributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontributionbecadoctype");
+        XmlBeans.typeSystemForClassLoader(net.jalberex.regisWeb.pepXML.AsapratioContributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontribution4516doctype");
     
     /**
      * Gets the "asapratio_contribution" element
@@ -49,7 +49,7 @@ public interface AsapratioContributionDocument extends org.apache.xmlbeans.XmlOb
          * parse calls that target one of these types do not accept content of the other.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(net.jalberex.regisWeb.pepXML.AsapratioContributionDocument.AsapratioContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontributionba4belemtype");
+            XmlBeans.typeSystemForClassLoader(net.jalberex.regisWeb.pepXML.AsapratioContributionDocument.AsapratioContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontribution3557elemtype");
         
         /**
          * Gets the "asapratio_lc_lightpeak" element

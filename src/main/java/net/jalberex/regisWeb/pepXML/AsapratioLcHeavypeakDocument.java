@@ -15,7 +15,7 @@ public interface AsapratioLcHeavypeakDocument extends org.apache.xmlbeans.XmlObj
      * the type system, or resolution fails when the class loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakDocumentClass == null ? (AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakDocumentClass = AsapratioLcHeavypeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcHeavypeakDocument")) : AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeak58bcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakDocumentClass == null ? (AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakDocumentClass = AsapratioLcHeavypeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcHeavypeakDocument")) : AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeakbc88doctype");
     
     /**
      * Gets the "asapratioLcHeavypeak" element
@@ -45,7 +45,7 @@ public interface AsapratioLcHeavypeakDocument extends org.apache.xmlbeans.XmlObj
          * keep their own Class reference.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakClass == null ? (AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakClass = AsapratioLcHeavypeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcHeavypeakDocument$AsapratioLcHeavypeak")) : AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeak6e8belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakClass == null ? (AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakClass = AsapratioLcHeavypeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcHeavypeakDocument$AsapratioLcHeavypeak")) : AsapratioLcHeavypeakDocumentClasses.asapratioLcHeavypeakClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeak1997elemtype");
         
         /**
          * Gets the "status" attribute

@@ -15,7 +15,7 @@ public interface AsapratioLcLightpeakDocument extends org.apache.xmlbeans.XmlObj
      * the type system, or resolution fails when the class loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakDocumentClass == null ? (AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakDocumentClass = AsapratioLcLightpeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcLightpeakDocument")) : AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak888ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakDocumentClass == null ? (AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakDocumentClass = AsapratioLcLightpeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcLightpeakDocument")) : AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak5d19doctype");
     
     /**
      * Gets the "asapratioLcLightpeak" element
@@ -45,7 +45,7 @@ public interface AsapratioLcLightpeakDocument extends org.apache.xmlbeans.XmlObj
          * keep their own Class reference.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakClass == null ? (AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakClass = AsapratioLcLightpeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcLightpeakDocument$AsapratioLcLightpeak")) : AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak2babelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakClass == null ? (AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakClass = AsapratioLcLightpeakDocumentClasses.classForName("net.jalberex.regisWeb.pepXML.AsapratioLcLightpeakDocument$AsapratioLcLightpeak")) : AsapratioLcLightpeakDocumentClasses.asapratioLcLightpeakClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak2eb7elemtype");
         
         /**
          * Gets the "status" attribute

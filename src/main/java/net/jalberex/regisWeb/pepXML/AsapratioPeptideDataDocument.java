@@ -16,7 +16,7 @@ public interface AsapratioPeptideDataDocument extends org.apache.xmlbeans.XmlObj
      * handle, so it must name the document type, not the element type.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioPeptideDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedatac002doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioPeptideDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedata904edoctype");
     
     /**
      * Gets the "asapratio_peptide_data" element
@@ -49,7 +49,7 @@ public interface AsapratioPeptideDataDocument extends org.apache.xmlbeans.XmlObj
          * the document type is expected.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioPeptideData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedata094belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioPeptideData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedatac457elemtype");
         
         /**
          * Gets array of all "asapratio_contribution" elements

@@ -15,7 +15,7 @@ public interface AsapratioResultDocument extends org.apache.xmlbeans.XmlObject
      * asapratio_peptide_data child will not match the type expected here.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresult821ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresultc2a9doctype");
     
     /**
      * Gets the "asapratio_result" element
@@ -47,7 +47,7 @@ public interface AsapratioResultDocument extends org.apache.xmlbeans.XmlObject
          * document handle above, and the two are not interchangeable in factory calls.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresult736belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsapratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresult4677elemtype");
         
         /**
          * Gets the "asapratio_peptide_data" element

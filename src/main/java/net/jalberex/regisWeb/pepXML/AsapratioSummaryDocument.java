@@ -24,7 +24,7 @@ public interface AsapratioSummaryDocument extends org.apache.xmlbeans.XmlObject 
      * class loader. The system name and handle have to match the compiled schema resources
      * exactly, or class initialization fails and every use of this interface fails with it.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummaryadd0doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary709cdoctype");
 
     /**
      * Gets the asapratio summary
@@ -52,7 +52,7 @@ public interface AsapratioSummaryDocument extends org.apache.xmlbeans.XmlObject 
          * handles therefore have to come from one schema compilation, or instances created from
          * them will not fit together.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary4e93elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary9f9felemtype");
 
         /**
          * Gets the version

@@ -22,7 +22,7 @@ public interface AsapratioTimestampDocument extends org.apache.xmlbeans.XmlObjec
      * Resolves this document type from the same compiled type system as the summary types. The
      * handle string has to match the compiled schema resources, or class initialization fails.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioTimestampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp3ae0doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioTimestampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp09acdoctype");
 
     /**
      * Gets the asapratio timestamp
@@ -49,7 +49,7 @@ public interface AsapratioTimestampDocument extends org.apache.xmlbeans.XmlObjec
          * Element type from the same schema compilation. Unlike the summary element, both of its
          * fields are optional, which is why isSet and unset accessors exist.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestampfc33elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AsapratioTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp053felemtype");
 
         /**
          * Gets the quant label masses

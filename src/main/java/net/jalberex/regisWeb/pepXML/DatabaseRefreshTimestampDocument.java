@@ -19,7 +19,7 @@ public interface DatabaseRefreshTimestampDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatabaseRefreshTimestampDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestampea21doctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestamp7daddoctype");
     
     /**
      * Gets the "databaseRefreshTimestamp" element
@@ -53,7 +53,7 @@ public interface DatabaseRefreshTimestampDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DatabaseRefreshTimestampDocument.DatabaseRefreshTimestamp.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestamp3dabelemtype");
+                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestampc0b7elemtype");
         
         /**
          * Gets the "database" value

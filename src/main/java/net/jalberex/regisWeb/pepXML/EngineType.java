@@ -18,7 +18,7 @@ public interface EngineType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EngineType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enginetype31c3type");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enginetypea6cftype");
     
     /**
      * Returns the value as an enum constant. The result can be compared with == against SEQUEST

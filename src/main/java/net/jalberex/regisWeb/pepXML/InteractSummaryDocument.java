@@ -12,7 +12,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary0bd2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummaryf81edoctype");
     
     /**
      * Gets the interact summary element
@@ -40,7 +40,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject
          * renamed here without recompiling the schema will not resolve.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary654belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary2057elemtype");
         
         /**
          * Gets array of all "inputfile" elements
@@ -132,7 +132,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject
              * shared type system rather than a named global type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("inputfilef4d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("inputfilef265elemtype");
             
             /**
              * Gets the "name" value

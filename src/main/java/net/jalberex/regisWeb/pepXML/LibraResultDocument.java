@@ -11,7 +11,7 @@ public interface LibraResultDocument extends org.apache.xmlbeans.XmlObject
      * class path, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("libraresult31c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("libraresultf9d3doctype");
     
     /**
      * Gets the libra result element
@@ -38,7 +38,7 @@ public interface LibraResultDocument extends org.apache.xmlbeans.XmlObject
          * must match the compiled schema exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("libraresult48abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("libraresult0bb7elemtype");
         
         /**
          * Gets array of all "intensity" elements
@@ -89,7 +89,7 @@ public interface LibraResultDocument extends org.apache.xmlbeans.XmlObject
              * The intensity entry type is a nested anonymous element type with its own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intensity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("intensity08ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intensity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("intensity50b8elemtype");
             
             /**
              * Gets the "channel" value

@@ -10,7 +10,7 @@ public interface LibraSummaryDocument extends XmlObject
      * the same loader, initialization fails and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("librasummaryf366doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("librasummary1eb2doctype");
     
     /**
      * Gets the "librasummary" element
@@ -38,7 +38,7 @@ public interface LibraSummaryDocument extends XmlObject
          * resolves.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("librasummary6ebfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibraSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("librasummary50cbelemtype");
         
         /**
          * Gets array of all "fragmentmasses" elements
@@ -225,7 +225,7 @@ public interface LibraSummaryDocument extends XmlObject
              * below depend on this field, so it must be set before any instance is created.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FragmentMasses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("fragmentmassesfec2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FragmentMasses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("fragmentmassesdf0eelemtype");
             
             /**
              * Gets the "channel" attribute
@@ -299,7 +299,7 @@ public interface LibraSummaryDocument extends XmlObject
              * resolves to nothing and instances of this element cannot be created.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsotopicContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("isotopiccontributions5f35elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsotopicContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("isotopiccontributions51c1elemtype");
             
             /**
              * Gets array of all "contributingchannel" elements
@@ -351,7 +351,7 @@ public interface LibraSummaryDocument extends XmlObject
                  * affected channels plus its own channel number.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContributingChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("contributingchannel3c7felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContributingChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("contributingchannel6e8belemtype");
                 
                 /**
                  * Gets array of all "affectedchannel" elements
@@ -423,7 +423,7 @@ public interface LibraSummaryDocument extends XmlObject
                      * with one correction value for the enclosing contributing channel.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffectedChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("affectedchannelcd2belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AffectedChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("affectedchannelf037elemtype");
                     
                     /**
                      * Gets the "channel" attribute

@@ -11,7 +11,7 @@ public interface MassType extends org.apache.xmlbeans.XmlString {
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("masstype1491type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("masstype3c1dtype");
 
     /**
      * Returns one of the instances held in Enum.table, so an == test against MONOISOTOPIC or

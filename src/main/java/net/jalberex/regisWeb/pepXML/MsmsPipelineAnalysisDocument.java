@@ -40,7 +40,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
      * missing from that loader, class initialization fails, and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysised69doctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysis96f5doctype");
 
     /**
      * Returns the root element, or null if the document has no root element yet.
@@ -67,7 +67,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
          * type only.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysis1b2belemtype");
+                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysisbe37elemtype");
 
         /**
          * Returns a snapshot array. Changing the array itself does not add or remove elements; use
@@ -192,7 +192,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
         public interface AnalysisSummary extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.AnalysisSummary.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysissummary75acelemtype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysissummary4d78elemtype");
 
             Calendar getTime();
 
@@ -252,7 +252,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
         public interface DatasetDerivation extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.DatasetDerivation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datasetderivation43f1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datasetderivation737delemtype");
 
             MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.DatasetDerivation.DataFilter[] getDataFilterArray();
 
@@ -289,7 +289,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
             public interface DataFilter extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.DatasetDerivation.DataFilter.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datafilter51caelemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datafilter1816elemtype");
 
                 /**
                  * Filter number is an unbounded BigInteger of 0 or more.
@@ -370,7 +370,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
         public interface MsmsRunSummary extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmsrunsummary6070elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmsrunsummary9b3celemtype");
 
             MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme getSampleEnzyme();
 
@@ -530,7 +530,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
             public interface SampleEnzyme extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sampleenzyme6e51elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sampleenzymee5ddelemtype");
 
                 MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Specificity[] getSpecificityArray();
 
@@ -611,7 +611,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface Specificity extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Specificity.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("specificitye0f9elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("specificity7685elemtype");
 
                     /**
                      * Only C or N can come back from here; the values are defined by the Sense
@@ -671,7 +671,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                     public interface Sense extends XmlString {
 
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Specificity.Sense.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("senseaf8fattrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sense6d9battrtype");
                         /**
                          * These constants are filled in by looking up the Enum table. Adding a
                          * value means adding it to the table and giving it a matching int constant
@@ -768,7 +768,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                     public interface Cut extends XmlString {
 
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Specificity.Cut.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("cut0423attrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("cutc12fattrtype");
 
                         public static final class Factory {
 
@@ -795,7 +795,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                     public interface NoCut extends XmlString {
 
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Specificity.NoCut.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("nocutfbddattrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("nocut8c69attrtype");
 
                         public static final class Factory {
 
@@ -837,7 +837,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface Name extends XmlString {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Name.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("named2fcattrtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("namee6c8attrtype");
 
                     public static final class Factory {
 
@@ -865,7 +865,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface Fidelity extends XmlString {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SampleEnzyme.Fidelity.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("fidelityfdb7attrtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("fidelity79c3attrtype");
                     /**
                      * Shortcuts for the three registered fidelity values. They are the same
                      * objects that Enum.forString returns.
@@ -965,7 +965,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
             public interface SearchSummary extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchsummary111belemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchsummarye827elemtype");
 
                 MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.SearchDatabase getSearchDatabase();
 
@@ -1126,7 +1126,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface SearchDatabase extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.SearchDatabase.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchdatabase563delemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchdatabase2ec9elemtype");
 
                     String getLocalPath();
 
@@ -1244,7 +1244,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                     public interface Type extends XmlString {
 
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.SearchDatabase.Type.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("type8aa3attrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("type27afattrtype");
                         /**
                          * Constants taken from the Enum table. Any new database type needs an
                          * entry in the table and a matching INT_ code.
@@ -1334,7 +1334,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface EnzymaticSearchConstraint extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.EnzymaticSearchConstraint.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enzymaticsearchconstraint9768elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enzymaticsearchconstraint6c34elemtype");
 
                     String getEnzyme();
 
@@ -1384,7 +1384,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface SequenceSearchConstraint extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.SequenceSearchConstraint.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sequencesearchconstraintc4e9elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sequencesearchconstraint0e75elemtype");
 
                     String getSequence();
 
@@ -1416,7 +1416,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface AminoacidModification extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.AminoacidModification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aminoacidmodification949felemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aminoacidmodification5eabelemtype");
 
                     String getAminoacid();
 
@@ -1528,7 +1528,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface TerminalModification extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SearchSummary.TerminalModification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("terminalmodification8590elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("terminalmodification185celemtype");
 
                     String getTerminus();
 
@@ -1631,7 +1631,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
             public interface AnalysisTimestamp extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.AnalysisTimestamp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysistimestampf47felemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysistimestamp268belemtype");
 
                 Calendar getTime();
 
@@ -1679,7 +1679,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
             public interface SpectrumQuery extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("spectrumquery7de6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("spectrumquery8932elemtype");
 
                 MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult[] getSearchResultArray();
 
@@ -1773,7 +1773,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                 public interface SearchResult extends XmlObject {
 
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchresultbce6elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchresult0832elemtype");
 
                     MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit[] getSearchHitArray();
 
@@ -1810,7 +1810,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                     public interface SearchHit extends XmlObject {
 
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchhit10ceelemtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchhit6a1aelemtype");
 
                         MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.AlternativeProtein[] getAlternativeProteinArray();
 
@@ -2082,7 +2082,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                         public interface AlternativeProtein extends XmlObject {
 
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.AlternativeProtein.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("alternativeprotein296belemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("alternativeprotein7c77elemtype");
 
                             String getProtein();
 
@@ -2150,7 +2150,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                         public interface ModificationInfo extends XmlObject {
 
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.ModificationInfo.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modificationinfo07ebelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modificationinfo3af7elemtype");
 
                             MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.ModificationInfo.ModAminoacidMass[] getModAminoacidMassArray();
 
@@ -2215,7 +2215,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                             public interface ModAminoacidMass extends XmlObject {
 
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.ModificationInfo.ModAminoacidMass.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modaminoacidmass4ddcelemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modaminoacidmass09a8elemtype");
 
                                 BigInteger getPosition();
 
@@ -2270,7 +2270,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                         public interface AnalysisResult extends XmlObject {
 
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.AnalysisResult.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysisresult1b1aelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysisresult1d66elemtype");
 
                             String getAnalysis();
 
@@ -2314,7 +2314,7 @@ public interface MsmsPipelineAnalysisDocument extends XmlObject {
                         public interface IsRejected extends XmlNonNegativeInteger {
 
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.MsmsPipelineAnalysis.MsmsRunSummary.SpectrumQuery.SearchResult.SearchHit.IsRejected.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("isrejected85e9attrtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("isrejected8f75attrtype");
 
                             public static final class Factory {
 

@@ -10,7 +10,7 @@ public interface NameValueType extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (NameValueTypeClassHelper.nameValueTypeClass == null ? (NameValueTypeClassHelper.nameValueTypeClass = NameValueTypeClassHelper.loadClass( "net.jalberex.regisWeb.pepXML.NameValueType" ) )
-                            : NameValueTypeClassHelper.nameValueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "namevaluetype9811type" );
+                            : NameValueTypeClassHelper.nameValueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "namevaluetype5f9dtype" );
     
     /**
      * Gets the "name" attribute

@@ -10,7 +10,7 @@ public interface PeptideprophetResultDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (PeptideprophetResultDocumentClassHelper.peptideprophetResultDocumentClass == null ? (PeptideprophetResultDocumentClassHelper.peptideprophetResultDocumentClass = PeptideprophetResultDocumentClassHelper.loadClass( "net.jalberex.regisWeb.pepXML.PeptideprophetResultDocument" ) )
-                            : PeptideprophetResultDocumentClassHelper.peptideprophetResultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetresult9808doctype" );
+                            : PeptideprophetResultDocumentClassHelper.peptideprophetResultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetresult64d4doctype" );
     
     /**
      * Gets the "peptideprophet_result" element
@@ -38,7 +38,7 @@ public interface PeptideprophetResultDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (PeptideprophetResultDocumentClassHelper.peptideprophetResultClass == null ? (PeptideprophetResultDocumentClassHelper.peptideprophetResultClass = PeptideprophetResultDocumentClassHelper.loadClass( "net.jalberex.regisWeb.pepXML.PeptideprophetResultDocument$PeptideprophetResult" ) )
-                                : PeptideprophetResultDocumentClassHelper.peptideprophetResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetresult7a03elemtype" );
+                                : PeptideprophetResultDocumentClassHelper.peptideprophetResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetresult1f0felemtype" );
         
         /**
          * Gets the "search_score_summary" element
@@ -186,7 +186,7 @@ public interface PeptideprophetResultDocument extends org.apache.xmlbeans.XmlObj
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (PeptideprophetResultDocumentClassHelper.searchScoreSummaryClass == null ? (PeptideprophetResultDocumentClassHelper.searchScoreSummaryClass = PeptideprophetResultDocumentClassHelper.loadClass( "net.jalberex.regisWeb.pepXML.PeptideprophetResultDocument$PeptideprophetResult$SearchScoreSummary" ) )
-                                    : PeptideprophetResultDocumentClassHelper.searchScoreSummaryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "searchscoresummaryba05elemtype" );
+                                    : PeptideprophetResultDocumentClassHelper.searchScoreSummaryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "searchscoresummary0891elemtype" );
             
             /**
              * Gets array of all "parameter" elements

@@ -13,7 +13,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
      * different schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("peptideprophetsummary5545doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("peptideprophetsummary13d1doctype");
 
     /**
      * Gets the "peptideprophetsummary" element
@@ -42,7 +42,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
          * The type system name has to match the one used by the enclosing document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeptideprophetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("peptideprophetsummary6aabelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeptideprophetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("peptideprophetsummaryadb7elemtype");
 
         /**
          * Gets array of all "inputfile" elements
@@ -376,7 +376,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
              * system. Changing it alone breaks the lookup while the other types still resolve.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("inputfile1539elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("inputfiledac5elemtype");
 
             /**
              * Gets the "name" attribute
@@ -438,7 +438,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
              * step with the other nested type constants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RocDataPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("rocdatapoint1d3belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RocDataPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("rocdatapoint8c47elemtype");
 
             /**
              * Gets the "min_prob" attribute
@@ -579,7 +579,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
              * step with the other nested type constants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("errorpoint7fc6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("errorpoint7312elemtype");
 
             /**
              * Gets the "error" attribute
@@ -700,7 +700,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
              * step with the other nested type constants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("distributionpointb59aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("distributionpoint97e6elemtype");
 
             /**
              * Gets the "fvalue" attribute
@@ -941,7 +941,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
              * step with the other nested type constants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MixtureModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("mixturemodeld305elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MixtureModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("mixturemodele191elemtype");
 
             /**
              * Gets array of all "mixturemodel_distribution" elements
@@ -1115,7 +1115,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
                  * shared type system as the document.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MixturemodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("mixturemodeldistributioncfafelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MixturemodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("mixturemodeldistribution25bbelemtype");
 
                 /**
                  * Gets the "posmodel_distribution" element
@@ -1180,7 +1180,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
                      * and are not interchangeable.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("posmodeldistributione955elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("posmodeldistributionf3e1elemtype");
 
                     /**
                      * Gets array of all "parameter" elements
@@ -1291,7 +1291,7 @@ public interface PeptideprophetSummaryDocument extends org.apache.xmlbeans.XmlOb
                      * is the same, so a value of one type cannot stand in for the other.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("negmodeldistribution0c99elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("negmodeldistributionda25elemtype");
 
                     /**
                      * Gets array of all "parameter" elements

@@ -33,7 +33,7 @@ public interface PositiveInt
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( (PositiveIntLoader.positiveIntClass == null
         ? (PositiveIntLoader.positiveIntClass = PositiveIntLoader.classForName( "net.jalberex.regisWeb.pepXML.PositiveInt" ))
-        : PositiveIntLoader.positiveIntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "positiveinta75btype" );
+        : PositiveIntLoader.positiveIntClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "positiveint2e67type" );
     
     /**
      * Static entry points for creating and parsing instances; each one casts the result to this

@@ -32,7 +32,7 @@ public interface TermSymbolType
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( (TermSymbolTypeLoader.termSymbolTypeClass == null
         ? (TermSymbolTypeLoader.termSymbolTypeClass = TermSymbolTypeLoader.classForName( "net.jalberex.regisWeb.pepXML.TermSymbolType" ))
-        : TermSymbolTypeLoader.termSymbolTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "termsymboltype500ctype" );
+        : TermSymbolTypeLoader.termSymbolTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "termsymboltype6fd8type" );
     
     /**
      * Looked up from the table in Enum, so these constants are the same instances that forString

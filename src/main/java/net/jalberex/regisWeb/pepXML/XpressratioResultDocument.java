@@ -34,7 +34,7 @@ public interface XpressratioResultDocument extends XmlObject
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XpressratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresult4a33doctype");
+        XmlBeans.typeSystemForClassLoader(XpressratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresultd33fdoctype");
 
     /**
      * Gets the "xpressratio_result" element
@@ -63,7 +63,7 @@ public interface XpressratioResultDocument extends XmlObject
          * mismatch between the two names would give objects from different schema compilations.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XpressratioResultDocument.XpressratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresult55ebelemtype");
+            XmlBeans.typeSystemForClassLoader(XpressratioResultDocument.XpressratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresult08f7elemtype");
 
         /**
          * Gets the "light_firstscan" attribute

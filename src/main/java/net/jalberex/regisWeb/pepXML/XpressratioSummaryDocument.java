@@ -33,7 +33,7 @@ public interface XpressratioSummaryDocument extends XmlObject
      * resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XpressratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummarye87adoctype");
+        XmlBeans.typeSystemForClassLoader(XpressratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummary72c6doctype");
 
     /**
      * Gets the "xpressratio_summary" element
@@ -62,7 +62,7 @@ public interface XpressratioSummaryDocument extends XmlObject
          * have to come from the same schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XpressratioSummaryDocument.XpressratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummaryc7e7elemtype");
+            XmlBeans.typeSystemForClassLoader(XpressratioSummaryDocument.XpressratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummarya7f3elemtype");
 
         /**
          * Gets the "Version" attribute

@@ -19,7 +19,7 @@ public interface XpressratioTimestampDocument extends XmlObject
      * first use of type fails at class initialisation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        XpressratioTimestampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestamp730adoctype");
+        XpressratioTimestampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestamp2956doctype");
     
     /**
      * The type of the xpressratio_timestamp element
@@ -31,7 +31,7 @@ public interface XpressratioTimestampDocument extends XmlObject
          * from one schema compilation; mixing generations breaks the cast or the lookup.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            XpressratioTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestampca07elemtype");
+            XpressratioTimestamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestampc213elemtype");
         
         /**
          * Gets the xpress_light value
