@@ -14,7 +14,7 @@ public interface AaSymbolType extends XmlString
      * class path, or class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaSymbolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aasymboltype5f17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaSymbolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aasymboltypeeecetype");
     
     /**
      * Gets the enum value

@@ -14,7 +14,7 @@ public interface ActivationMethodType extends XmlString
      * makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("activationmethodtypede49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("activationmethodtype231btype");
     
     /**
      * Gets the enum value

@@ -19,7 +19,7 @@ public interface AsapratioContributionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AsapratioContributionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontribution130ddoctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontribution5941doctype");
     
     /**
      * Returns the single root element of this document.
@@ -50,7 +50,7 @@ public interface AsapratioContributionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AsapratioContributionDocument.AsapratioContribution.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontributiondbecelemtype");
+                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiocontributionf560elemtype");
         
         /**
          * Child element holding the light peak of this contribution.

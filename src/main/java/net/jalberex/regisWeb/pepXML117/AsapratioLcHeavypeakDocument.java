@@ -17,7 +17,7 @@ public interface AsapratioLcHeavypeakDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AsapratioLcHeavypeakDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeakdbdbdoctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeak548fdoctype");
     
     /**
      * Returns the single root heavy peak element of this document.
@@ -47,7 +47,7 @@ public interface AsapratioLcHeavypeakDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AsapratioLcHeavypeakDocument.AsapratioLcHeavypeak.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeakbfacelemtype");
+                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolcheavypeaka920elemtype");
         
         /**
          * Status is a schema signed byte, so it holds values from -128 to 127 and maps onto a Java

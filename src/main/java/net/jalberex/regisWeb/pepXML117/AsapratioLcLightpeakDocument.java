@@ -38,7 +38,7 @@ public interface AsapratioLcLightpeakDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument == null
             ? (AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument = AsapratioLcLightpeakDocumentClassLiterals.class$("net.jalberex.regisWeb.pepXML117.AsapratioLcLightpeakDocument"))
-            : AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak4e6adoctype");
+            : AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak9e5edoctype");
     /**
      * Gets the "asapratiolc_lightpeak" element
      */
@@ -67,7 +67,7 @@ public interface AsapratioLcLightpeakDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument$AsapratioLcLightpeak == null
                 ? (AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument$AsapratioLcLightpeak = AsapratioLcLightpeakDocumentClassLiterals.class$("net.jalberex.regisWeb.pepXML117.AsapratioLcLightpeakDocument$AsapratioLcLightpeak"))
-                : AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument$AsapratioLcLightpeak).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak6e8celemtype");
+                : AsapratioLcLightpeakDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioLcLightpeakDocument$AsapratioLcLightpeak).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiolclightpeak0000elemtype");
         /**
          * Gets the "status" attribute
          */

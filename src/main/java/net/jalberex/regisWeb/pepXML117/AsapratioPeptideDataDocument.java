@@ -35,7 +35,7 @@ public interface AsapratioPeptideDataDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument == null
             ? (AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument = AsapratioPeptideDataDocumentClassLiterals.class$("net.jalberex.regisWeb.pepXML117.AsapratioPeptideDataDocument"))
-            : AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedatae6d5doctype");
+            : AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedataa309doctype");
     /**
      * Gets the "asapratiopeptide_data" element
      */
@@ -63,7 +63,7 @@ public interface AsapratioPeptideDataDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument$AsapratioPeptideData == null
                 ? (AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument$AsapratioPeptideData = AsapratioPeptideDataDocumentClassLiterals.class$("net.jalberex.regisWeb.pepXML117.AsapratioPeptideDataDocument$AsapratioPeptideData"))
-                : AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument$AsapratioPeptideData).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedata2cecelemtype");
+                : AsapratioPeptideDataDocumentClassLiterals.class$net$jalberex$regisWeb$pepXML117$AsapratioPeptideDataDocument$AsapratioPeptideData).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiopeptidedata0660elemtype");
         /**
          * Gets array of all "asapratio_contribution" elements
          */

@@ -21,7 +21,7 @@ public interface AsapratioResultDocument extends org.apache.xmlbeans.XmlObject {
      * if they don't, loading this interface fails at initialization rather than at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            AsapratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresult2adadoctype");
+            AsapratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresult8ecedoctype");
 
 
     /**
@@ -51,7 +51,7 @@ public interface AsapratioResultDocument extends org.apache.xmlbeans.XmlObject {
          * loaders.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                AsapratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresult0eccelemtype");
+                AsapratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratioresultd040elemtype");
 
 
         /**

@@ -21,7 +21,7 @@ public interface AsapratioSummaryDocument extends org.apache.xmlbeans.XmlObject 
      * of them depend on one set of schema resources being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            AsapratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary7e47doctype");
+            AsapratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary37fbdoctype");
 
 
     /**
@@ -50,7 +50,7 @@ public interface AsapratioSummaryDocument extends org.apache.xmlbeans.XmlObject 
          * methods below rely on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                AsapratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary82a4elemtype");
+                AsapratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiosummary0618elemtype");
 
 
         /**

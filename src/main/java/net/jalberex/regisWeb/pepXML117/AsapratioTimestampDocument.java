@@ -25,7 +25,7 @@ public interface AsapratioTimestampDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(AsapratioTimestampDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp1737doctype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp44ebdoctype");
 
     /**
      * Gets the asapratiotimestamp element
@@ -54,7 +54,7 @@ public interface AsapratioTimestampDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AsapratioTimestamp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp7104elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("asapratiotimestamp3c78elemtype");
 
         /**
          * Gets the quant label masses value

@@ -24,7 +24,7 @@ public interface DatabaseRefreshTimestampDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(DatabaseRefreshTimestampDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestamp9456doctype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestampc54adoctype");
 
     /**
      * Gets the databaserefreshtimestamp element
@@ -52,7 +52,7 @@ public interface DatabaseRefreshTimestampDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(DatabaseRefreshTimestamp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestamp1c8celemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("databaserefreshtimestamp2e00elemtype");
 
         /**
          * Gets the database value

@@ -12,7 +12,7 @@ public interface EngineType extends org.apache.xmlbeans.XmlString
      * class initialisation fails and every later use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enginetype9174type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enginetypebd31type");
     
     /**
      * Returns the enumeration constant that matches the current string value, so callers can

@@ -11,7 +11,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject
      * Class initialisation fails if the current class loader cannot see that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary4905doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary6939doctype");
 
     /**
      * Gets the "interact_summary" element
@@ -40,7 +40,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject
          * interchangeable when parsing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary50ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InteractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("interactsummary2a60elemtype");
 
         /**
          * Gets array of all "inputfile" elements
@@ -134,7 +134,7 @@ public interface InteractSummaryDocument extends org.apache.xmlbeans.XmlObject
              * attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("inputfileee9eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("inputfile7592elemtype");
 
             /**
              * Gets the "name" attribute

@@ -40,7 +40,7 @@ public interface LibraResultDocument extends XmlObject {
                         .loadClass("net.jalberex.regisWeb.pepXML117.LibraResultDocument")) :
                 ClassLookup.cachedLibraResultDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").
-            resolveHandle("libraresult62f0doctype");
+            resolveHandle("libraresult0f64doctype");
 
     /**
      * Gets the "libraresult" element
@@ -75,7 +75,7 @@ public interface LibraResultDocument extends XmlObject {
                             .loadClass("net.jalberex.regisWeb.pepXML117.LibraResultDocument$LibraResult")) :
                     ClassLookup.cachedLibraResult).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").
-                resolveHandle("libraresult318celemtype");
+                resolveHandle("libraresult0300elemtype");
 
         /**
          * Gets array of all "intensity" elements
@@ -165,7 +165,7 @@ public interface LibraResultDocument extends XmlObject {
                                 .loadClass("net.jalberex.regisWeb.pepXML117.LibraResultDocument$LibraResult$Intensity")) :
                         ClassLookup.cachedIntensity).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").
-                    resolveHandle("intensityfdabelemtype");
+                    resolveHandle("intensity125felemtype");
 
             /**
              * Gets the "channel" attribute

@@ -36,7 +36,7 @@ public interface LibraSummaryDocument extends XmlObject {
             ? (ClassLiteralLoader.documentClass = ClassLiteralLoader.loadClass(
                     "net.jalberex.regisWeb.pepXML117.LibraSummaryDocument"))
             : ClassLiteralLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("librasummary48f1doctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("librasummaryca25doctype");
 
     LibraSummaryDocument.LibraSummary getLibraSummary();
 
@@ -55,7 +55,7 @@ public interface LibraSummaryDocument extends XmlObject {
                         "net.jalberex.regisWeb.pepXML117.LibraSummaryDocument$LibraSummary"))
                 : ClassLiteralLoader.summaryClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle(
-                "librasummary62f8elemtype");
+                "librasummaryb56celemtype");
 
         /**
          * The fragment masses are a repeated child element. The array getters and setters work on
@@ -156,7 +156,7 @@ public interface LibraSummaryDocument extends XmlObject {
                     : ClassLiteralLoader.fragmentMassesClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6")
                     .resolveHandle(
-                            "fragmentmasses3015elemtype");
+                            "fragmentmassesdc49elemtype");
 
             /**
              * The channel is exposed as a long, but its schema type is PositiveInt. Setting it
@@ -227,7 +227,7 @@ public interface LibraSummaryDocument extends XmlObject {
                     : ClassLiteralLoader.isotopicContributionsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6")
                     .resolveHandle(
-                            "isotopiccontributions16c2elemtype");
+                            "isotopiccontributions88b6elemtype");
 
             LibraSummaryDocument.LibraSummary.IsotopicContributions.ContributingChannel[] getContributingChannelArray();
 
@@ -259,7 +259,7 @@ public interface LibraSummaryDocument extends XmlObject {
                                 "net.jalberex.regisWeb.pepXML117.LibraSummaryDocument$LibraSummary$IsotopicContributions$ContributingChannel"))
                         : ClassLiteralLoader.contributingChannelClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle(
-                        "contributingchannelbd38elemtype");
+                        "contributingchannelbfacelemtype");
 
                 LibraSummaryDocument.LibraSummary.IsotopicContributions.ContributingChannel.AffectedChannel[] getAffectedChannelArray();
 
@@ -299,7 +299,7 @@ public interface LibraSummaryDocument extends XmlObject {
                                     "net.jalberex.regisWeb.pepXML117.LibraSummaryDocument$LibraSummary$IsotopicContributions$ContributingChannel$AffectedChannel"))
                             : ClassLiteralLoader.affectedChannelClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle(
-                            "affectedchannel5d0celemtype");
+                            "affectedchannelce80elemtype");
 
                     long getChannel();
 

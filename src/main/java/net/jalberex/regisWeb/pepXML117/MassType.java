@@ -34,7 +34,7 @@ public interface MassType extends XmlString {
      * so both come from one compiled schema set.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MassType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("masstype13e6type");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("masstypef4fatype");
 
     /**
      * Returns the current text as one of the shared Enum instances, so callers can compare the

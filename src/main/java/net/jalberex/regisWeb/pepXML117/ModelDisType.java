@@ -10,7 +10,7 @@ public interface ModelDisType extends org.apache.xmlbeans.XmlString {
      * under its own handle. Every Factory method and cast below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelDisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modeldistype391etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModelDisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modeldistype50abtype");
 
     /**
      * Returns one of the five table instances, so == against DISCRETE, GAUSSIAN and the others is

@@ -12,7 +12,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysisDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysis6c0edoctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysisc702doctype");
     
     /**
      * Gets the "msms_pipeline_analysis" element
@@ -42,7 +42,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsPipelineAnalysis.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysis4f0celemtype");
+                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmspipelineanalysis4080elemtype");
         
         /**
          * Gets array of all "analysis_summary" elements
@@ -228,7 +228,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisSummary.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysissummary58ebelemtype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysissummarydd9felemtype");
             
             /**
              * Gets the "time" attribute
@@ -328,7 +328,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetDerivation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datasetderivation2886elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datasetderivation3d7aelemtype");
             
             /**
              * Gets array of all "data_filter" elements
@@ -399,7 +399,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFilter.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datafiltera00delemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("datafiltera641elemtype");
                 
                 /**
                  * Gets the "number" attribute
@@ -538,7 +538,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsmsRunSummary.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmsrunsummary47a7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("msmsrunsummary895belemtype");
             
             /**
              * Gets the "sample_enzyme" element
@@ -894,7 +894,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleEnzyme.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sampleenzyme6226elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sampleenzyme2f1aelemtype");
                 
                 /**
                  * Gets array of all "specificity" elements
@@ -1055,7 +1055,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Specificity.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("specificity0e7eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("specificityfd72elemtype");
                     
                     /**
                      * Gets the "sense" attribute
@@ -1166,7 +1166,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sense.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("senseb028attrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sensea69cattrtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1281,7 +1281,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cut.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("cut2314attrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("cutba88attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1312,7 +1312,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoCut.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("nocut591aattrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("nocut6d0eattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1362,7 +1362,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("name399battrtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("name024fattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1393,7 +1393,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fidelity.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("fidelityd100attrtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("fidelity4974attrtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1515,7 +1515,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchSummary.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchsummary531celemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchsummary9090elemtype");
                 
                 /**
                  * Gets the "search_database" element
@@ -1896,7 +1896,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchDatabase.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchdatabase62baelemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchdatabase2eaeelemtype");
                     
                     /**
                      * Gets the "local_path" attribute
@@ -2157,7 +2157,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("type0c94attrtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("typec408attrtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2279,7 +2279,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnzymaticSearchConstraint.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enzymaticsearchconstraint0dafelemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("enzymaticsearchconstraint7563elemtype");
                     
                     /**
                      * Gets the "enzyme" attribute
@@ -2369,7 +2369,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceSearchConstraint.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sequencesearchconstraint648eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("sequencesearchconstraint1f82elemtype");
                     
                     /**
                      * Gets the "sequence" attribute
@@ -2419,7 +2419,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AminoacidModification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aminoacidmodificationf118elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("aminoacidmodification5b8celemtype");
                     
                     /**
                      * Gets the "aminoacid" attribute
@@ -2649,7 +2649,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminalModification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("terminalmodification8e87elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("terminalmodification783belemtype");
                     
                     /**
                      * Gets the "terminus" attribute
@@ -2858,7 +2858,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisTimestamp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysistimestamp0538elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysistimestamp07acelemtype");
                 
                 /**
                  * Gets the "time" attribute
@@ -2948,7 +2948,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpectrumQuery.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("spectrumqueryae71elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("spectrumquery4fa5elemtype");
                 
                 /**
                  * Gets array of all "search_result" elements
@@ -3299,7 +3299,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResult.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchresult0f71elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchresult70a5elemtype");
                     
                     /**
                      * Gets array of all "search_hit" elements
@@ -3380,7 +3380,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchHit.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchhit5289elemtype");
+                                "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("searchhite5bdelemtype");
                         
                         /**
                          * Gets array of all "alternative_protein" elements
@@ -3996,7 +3996,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternativeProtein.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("alternativeprotein98ccelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("alternativeproteinda40elemtype");
                             
                             /**
                              * Gets the "protein" attribute
@@ -4196,7 +4196,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationInfo.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modificationinfo2a4celemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modificationinfo8bc0elemtype");
                             
                             /**
                              * Gets array of all "mod_aminoacid_mass" elements
@@ -4337,7 +4337,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                             {
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModAminoacidMass.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modaminoacidmass52bbelemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("modaminoacidmass736felemtype");
                                 
                                 /**
                                  * Gets the "position" attribute
@@ -4426,7 +4426,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisResult.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysisresult94bdelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("analysisresultdef1elemtype");
                             
                             /**
                              * Gets the "analysis" attribute
@@ -4506,7 +4506,7 @@ public interface MsmsPipelineAnalysisDocument extends org.apache.xmlbeans.XmlObj
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsRejected.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("isrejected038eattrtype");
+                                    "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("isrejectedfe82attrtype");
                             
                             /**
                              * A factory class with static methods for creating instances

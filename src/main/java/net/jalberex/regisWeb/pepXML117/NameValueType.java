@@ -32,7 +32,7 @@ public interface NameValueType extends XmlAnySimpleType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((NameValueTypeClassLiterals.nameValueTypeClass == null) ? (NameValueTypeClassLiterals.nameValueTypeClass = NameValueTypeClassLiterals.loadClass("net.jalberex.regisWeb.pepXML117.NameValueType")) : NameValueTypeClassLiterals.nameValueTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6")
-            .resolveHandle("namevaluetypee066type");
+            .resolveHandle("namevaluetype5d5atype");
 
     /**
      * Plain accessor for the name; the x-prefixed pair below reads and writes the same name as an

@@ -34,7 +34,7 @@ public interface PeptideprophetResultDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((PeptideprophetResultDocumentClassLiterals.peptideprophetResultDocumentClass == null) ? (PeptideprophetResultDocumentClassLiterals.peptideprophetResultDocumentClass = PeptideprophetResultDocumentClassLiterals.loadClass("net.jalberex.regisWeb.pepXML117.PeptideprophetResultDocument")) : PeptideprophetResultDocumentClassLiterals.peptideprophetResultDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6")
-            .resolveHandle("peptideprophetresultc90fdoctype");
+            .resolveHandle("peptideprophetresult38c3doctype");
 
     /**
      * Gets the "peptideprophet_result" element
@@ -64,7 +64,7 @@ public interface PeptideprophetResultDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
             ((PeptideprophetResultDocumentClassLiterals.peptideprophetResultClass == null) ? (PeptideprophetResultDocumentClassLiterals.peptideprophetResultClass = PeptideprophetResultDocumentClassLiterals.loadClass("net.jalberex.regisWeb.pepXML117.PeptideprophetResultDocument$PeptideprophetResult")) : PeptideprophetResultDocumentClassLiterals.peptideprophetResultClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6")
-            .resolveHandle("peptideprophetresult6134elemtype");
+            .resolveHandle("peptideprophetresult10a8elemtype");
 
         /**
          * Gets the "search_score_summary" element
@@ -165,7 +165,7 @@ public interface PeptideprophetResultDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                 ((PeptideprophetResultDocumentClassLiterals.searchScoreSummaryClass == null) ? (PeptideprophetResultDocumentClassLiterals.searchScoreSummaryClass = PeptideprophetResultDocumentClassLiterals.loadClass("net.jalberex.regisWeb.pepXML117.PeptideprophetResultDocument$PeptideprophetResult$SearchScoreSummary")) : PeptideprophetResultDocumentClassLiterals.searchScoreSummaryClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6")
-                .resolveHandle("searchscoresummary09f2elemtype");
+                .resolveHandle("searchscoresummary9fe6elemtype");
 
             /**
              * Gets array of all "parameter" elements

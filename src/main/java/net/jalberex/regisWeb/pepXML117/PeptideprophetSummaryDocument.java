@@ -31,7 +31,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
      * The schema type, resolved from the compiled type system by its handle
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PeptideprophetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetsummarya6b2doctype" );
+        XmlBeans.typeSystemForClassLoader( PeptideprophetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetsummarycca6doctype" );
     
     /**
      * Gets the "peptideprophet_summary" element
@@ -61,7 +61,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
          * resolve when the interface is first used.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( PeptideprophetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetsummarycf8celemtype" );
+            XmlBeans.typeSystemForClassLoader( PeptideprophetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "peptideprophetsummary2100elemtype" );
         
         /**
          * Gets array of all "inputfile" elements
@@ -393,7 +393,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
              * when this interface is initialised.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "inputfile723eelemtype" );
+                XmlBeans.typeSystemForClassLoader( Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "inputfile3132elemtype" );
             
             /**
              * Gets the "name" attribute
@@ -456,7 +456,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
              * Resolved from the same type system as its parent, like every nested type here.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( RocErrorData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "rocerrordataa5c2elemtype" );
+                XmlBeans.typeSystemForClassLoader( RocErrorData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "rocerrordata57b6elemtype" );
             
             /**
              * Gets array of all "roc_data_point" elements
@@ -564,7 +564,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
             public interface RocDataPoint extends XmlObject
             {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( RocDataPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "rocdatapoint7052elemtype" );
+                    XmlBeans.typeSystemForClassLoader( RocDataPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "rocdatapoint4e46elemtype" );
                 
                 /**
                  * Gets the "min_prob" attribute
@@ -700,7 +700,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
             public interface ErrorPoint extends XmlObject
             {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ErrorPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "errorpoint1f5delemtype" );
+                    XmlBeans.typeSystemForClassLoader( ErrorPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "errorpointe191elemtype" );
                 
                 /**
                  * Gets the "error" attribute
@@ -843,7 +843,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
         public interface DistributionPoint extends XmlObject
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( DistributionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "distributionpointea3delemtype" );
+                XmlBeans.typeSystemForClassLoader( DistributionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "distributionpoint5471elemtype" );
             
             /**
              * Gets the "fvalue" attribute
@@ -1323,7 +1323,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
              * mixture_model resolves its handle in the same type system as the parent summary.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( MixtureModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "mixturemodel50f2elemtype" );
+                XmlBeans.typeSystemForClassLoader( MixtureModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "mixturemodel26e6elemtype" );
             
             /**
              * Gets array of all "mixturemodel_distribution" elements
@@ -1533,7 +1533,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
             public interface MixturemodelDistribution extends XmlObject
             {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( MixturemodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "mixturemodeldistribution1c08elemtype" );
+                    XmlBeans.typeSystemForClassLoader( MixturemodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "mixturemodeldistribution7a7celemtype" );
                 
                 /**
                  * Gets the "posmodel_distribution" element
@@ -1597,7 +1597,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
                      * type attribute is optional, so check isSetType before relying on getType.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( PosmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "posmodeldistributiond8a2elemtype" );
+                        XmlBeans.typeSystemForClassLoader( PosmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "posmodeldistribution3296elemtype" );
                     
                     /**
                      * Gets array of all "parameter" elements
@@ -1704,7 +1704,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
                 public interface NegmodelDistribution extends XmlObject
                 {
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( NegmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "negmodeldistributionbedeelemtype" );
+                        XmlBeans.typeSystemForClassLoader( NegmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "negmodeldistribution75d2elemtype" );
                     
                     /**
                      * Gets array of all "parameter" elements
@@ -1838,7 +1838,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
             public interface Mixturemodel extends XmlObject
             {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( Mixturemodel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "mixturemodeld3e7elemtype" );
+                    XmlBeans.typeSystemForClassLoader( Mixturemodel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "mixturemodel459belemtype" );
                 
                 /**
                  * Gets array of all "point" elements
@@ -1952,7 +1952,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject
                      * isSetNegDens before reading, since an absent attribute has no stored value.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "point386belemtype" );
+                        XmlBeans.typeSystemForClassLoader( Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6" ).resolveHandle( "point5d1felemtype" );
                     
                     /**
                      * Gets the "value" attribute

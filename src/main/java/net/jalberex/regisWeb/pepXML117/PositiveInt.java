@@ -29,7 +29,7 @@ public interface PositiveInt extends XmlUnsignedInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("positiveint14dctype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("positiveinta250type");
     
     /**
      * Every overload comes in two forms, one passing null options and one passing the caller's

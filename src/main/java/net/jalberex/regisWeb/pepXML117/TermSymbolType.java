@@ -25,7 +25,7 @@ public interface TermSymbolType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TermSymbolType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("termsymboltypee28btype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("termsymboltype944atype");
 
     /**
      * Each constant is looked up from table by its string, so these fields and the table must list

@@ -17,7 +17,7 @@ public interface XpressratioResultDocument extends XmlObject
      * keep it unchanged unless the schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresult6304doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresultae78doctype");
     
     /**
      * Gets the "xpressratioResult" element
@@ -47,7 +47,7 @@ public interface XpressratioResultDocument extends XmlObject
          * the same schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresult1c4celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratioresultfdc0elemtype");
         
         /**
          * Gets the "light_firstscan" attribute

@@ -16,7 +16,7 @@ public interface XpressratioSummaryDocument extends XmlObject
      * document, so both documents depend on one schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummary4b5ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummary0d91doctype");
     
     /**
      * Gets the "xpressratioSummary" element
@@ -46,7 +46,7 @@ public interface XpressratioSummaryDocument extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummary98d0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiosummary2d44elemtype");
         
         /**
          * Gets the "version" attribute

@@ -14,7 +14,7 @@ public interface XpressratioTimestampDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioTimestampDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestampf6cddoctype");
+        "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestamp0d01doctype");
     
     /**
      * Gets the "xpressratio_timestamp" element
@@ -44,7 +44,7 @@ public interface XpressratioTimestampDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XpressratioTimestamp.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestampe2b0elemtype");
+            "schemaorg_apache_xmlbeans.system.sF7090E17E4AF8A0F65CABF94D2E042A6").resolveHandle("xpressratiotimestamp5f24elemtype");
         
         /**
          * Gets the "xpress_light" attribute
