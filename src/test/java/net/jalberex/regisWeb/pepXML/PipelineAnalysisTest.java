@@ -70,6 +70,8 @@ public class PipelineAnalysisTest
         XmlObject[] summaries = analysis.getAnalysisSummaryArray(0).selectChildren(
                 PeptideprophetSummaryDocument.type.getDocumentElementName());
         assertEquals("lab", ((PeptideprophetSummaryDocument.PeptideprophetSummary) summaries[0]).getAuthor());
+        summaries = analysis.getAnalysisSummaryArray(1).selectChildren(InteractSummaryDocument.type.getDocumentElementName());
+        assertEquals("run_b", ((InteractSummaryDocument.InteractSummary) summaries[0]).getInputfileArray(1).getName());
 
         assertEquals("LASTK", analysis.getMsmsRunSummaryArray(1).getSpectrumQueryArray(0).getSearchResultArray(0)
                 .getSearchHitArray(0).getPeptide());
